@@ -72,7 +72,8 @@ public class StartCraft {
 					+ " spawn=" + BiomeManager.isSpawnBiome(biome) + " temperature=" + biome.getTemperature() + " baseHeight="
 					+ biome.getBaseHeight() + " heightVariation=" + biome.getHeightVariation() + " waterColor=" + biome.getWaterColor()
 					+ " top=" + biome.field_76752_A + " filler=" + biome.field_76753_B + " trees=" + biome.field_76760_I.field_76832_z
-					+ " monsters=" + biome.field_76761_J);
+					+ " monsters=" + biome.field_76761_J
+					+ " creatures=" + biome.field_76762_K + " ambient=" + biome.field_82914_M);
 			WorldGenAbstractTree tree = biome.func_150567_a(random);
 			if (tree != null) {
 				growTree(tree, random);

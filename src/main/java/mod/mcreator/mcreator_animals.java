@@ -97,23 +97,23 @@ public class mcreator_animals {
 			this.field_76760_I.field_76799_E = 0;
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
-			// Clears the inherited spawn lists first so only the entries added below remain. Three
-			// of the lists stay empty.
+			// Clears the inherited spawn lists first so only the entries added below remain. The
+			// water list stays empty.
 			field_76761_J.clear();
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			// All nine entries share weight 5 and group size 1 to 5, so each type is equally
-			// likely to be chosen.
+			// All nine entries share weight 5 and group size 1 to 5, so each type is as likely
+			// as the others in its list.
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEndermite.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySilverfish.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBat.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCow.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 5, 1, 5));
 		}
 
 		/**

@@ -93,12 +93,12 @@ public class mcreator_banquise {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			// Equal weight 5 for each entry gives the five types the same chance. Groups are 1 to
-			// 5.
+			// Equal weight 5 for each entry gives the types in each list the same chance. Groups
+			// are 1 to 5.
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySnowman.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPolarBear.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPolarBear.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityStray.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 5, 1, 5));
 		}
 

@@ -93,23 +93,24 @@ public class mcreator_blackandwhite {
 			this.field_76760_I.field_76799_E = 0;
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
-			// Clears the inherited lists so that only the ten entries below can spawn. The other
-			// three lists stay empty.
+			// Clears the inherited lists so that only the ten entries below can spawn. The water
+			// list stays empty.
 			field_76761_J.clear();
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			// Ten entries of weight 5 each, so every type has a 5/50 = 1 in 10 chance per pick.
+			// Ten entries of weight 5 each, so each of the six monsters has a 1 in 6 chance per pick
+			// and each of the four creatures 1 in 4.
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityGhast.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPolarBear.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPolarBear.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySilverfish.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityIronGolem.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityChicken.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySheep.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
 		}
 
 		/**

@@ -97,17 +97,17 @@ public class mcreator_darkbiome {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			// Nine equal-weight entries (5 each), so each type has a 5/45 = 1 in 9 chance per
-			// pick, with groups of 1 to 5.
+			// Nine equal-weight entries (5 each), so each of the six monsters has a 1 in 6 chance
+			// per pick and each of the two creatures 1 in 2, with groups of 1 to 5.
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBat.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCow.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityDonkey.class, 5, 1, 5));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityDonkey.class, 5, 1, 5));
 		}
 
 		/**

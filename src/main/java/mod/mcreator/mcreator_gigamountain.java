@@ -60,8 +60,7 @@ public class mcreator_gigamountain {
 			this.field_76760_I.field_76799_E = 0;
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
-			// Spawn lists are emptied before adding, so only the entries below spawn, all in the
-			// monster list.
+			// Spawn lists are emptied before adding, so only the entries below spawn.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
@@ -74,14 +73,14 @@ public class mcreator_gigamountain {
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityStray.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWitch.class, 5, 1, 5));
-			// Passive mobs such as the bat and llama are added to the monster list here, so they
-			// spawn under the monster spawning rules.
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBat.class, 5, 1, 5));
+			// Passive mobs go to their own lists, the bat to the cave list and the llama to the
+			// creature list, so they spawn under their own rules.
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 5, 1, 5));
-			// Each entry uses weight 5 with groups of 1 to 5, so all twelve entries have an equal
-			// chance.
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityLlama.class, 5, 1, 5));
+			// Each entry uses weight 5 with groups of 1 to 5, so all entries in a list have an
+			// equal chance.
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityLlama.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -112,9 +112,9 @@ public class mcreator_illagersForest {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// The arguments are weight 5, minimum group 1 and maximum group 5. With 13 equal
-			// entries, each type is picked about 5/65, or 1 in 13, of the time. Adding an entry
-			// lowers every other type's share.
+			// The arguments are weight 5, minimum group 1 and maximum group 5. With 10 equal
+			// monster entries, each monster is picked 5/50, or 1 in 10, of the time. Adding an
+			// entry lowers the share of every other type in its list.
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVindicator.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityIllusionIllager.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVex.class, 5, 1, 5));
@@ -125,9 +125,9 @@ public class mcreator_illagersForest {
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBat.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySheep.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class, 5, 1, 5));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -106,8 +106,9 @@ public class mcreator_mountain {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// With ten equal weights of 5, each type is chosen 5/50 of the time, which is 1 in 10.
-			// Changing any weight shifts the share of all the others.
+			// With eight equal monster weights of 5, each monster is chosen 5/40 of the time, which is
+			// 1 in 8, and each of the two creatures 1 in 2. Changing any weight shifts the share of the
+			// others in its list.
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 5, 1, 5));
@@ -116,8 +117,8 @@ public class mcreator_mountain {
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombieVillager.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityLlama.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCow.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityLlama.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

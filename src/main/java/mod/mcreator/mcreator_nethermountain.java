@@ -96,15 +96,15 @@ public class mcreator_nethermountain {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Each of the seven entries has weight 5 and a group of 1 to 5, so each type is picked
-			// 5/35 of the time, or 1 in 7.
+			// Each of the seven entries has weight 5 and a group of 1 to 5, so each of the six
+			// monsters is picked 5/30 of the time, or 1 in 6.
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityGhast.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityMagmaCube.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPigZombie.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBat.class, 5, 1, 5));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -99,16 +99,16 @@ public class mcreator_spring {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// With eight equal weights of 5, each type is picked 1 in 8 of the time, in groups of
-			// 1 to 5.
+			// With equal weights of 5, each of the five monsters is picked 1 in 5 of the time and
+			// each of the three creatures 1 in 3, in groups of 1 to 5.
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityChicken.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCow.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -106,15 +106,16 @@ public class mcreator_summer {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// All seven entries share weight 5, so each gets 5 of 35, or one seventh, of the picks
-			// from this list. Each spawns in groups of 1 to 5.
+			// All seven entries share weight 5, so each of the four monsters gets one quarter of
+			// the monster picks and each of the three creatures one third of the creature picks.
+			// Each spawns in groups of 1 to 5.
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHorse.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySheep.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 5, 1, 5));
 		}
 
 		/**

@@ -101,14 +101,14 @@ public class mcreator_volcanoMountain {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// There are six entries at weight 5 each, so each gets one sixth of the picks, in
-			// groups of 1 to 5.
+			// There are five monsters at weight 5 each, so each gets one fifth of the monster picks,
+			// in groups of 1 to 5. The bat is alone in the cave list.
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityGhast.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBlaze.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySilverfish.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 5, 1, 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityBat.class, 5, 1, 5));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 5, 1, 5));
 		}
 
 		/**

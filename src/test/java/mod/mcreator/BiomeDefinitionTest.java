@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.entity.monster.EntityEndermite;
+import net.minecraft.entity.monster.EntityPolarBear;
 import net.minecraft.entity.monster.EntitySilverfish;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.passive.EntityBat;
@@ -46,15 +48,35 @@ public class BiomeDefinitionTest {
 		assertEquals(3368448, biome.func_180625_c(pos));
 		assertEquals(3394815, biome.func_76731_a(0.5f));
 
-		List<Class<?>> monsters = new ArrayList<>();
-		for (Biome.SpawnListEntry entry : biome.field_76761_J) {
-			monsters.add(entry.entityClass);
+		assertEquals(Arrays.<Class<?>>asList(EntityCaveSpider.class, EntityEndermite.class, EntitySilverfish.class,
+				EntitySpider.class), spawnClasses(biome.field_76761_J));
+		assertEquals(Arrays.<Class<?>>asList(EntityWolf.class, EntityCow.class, EntityRabbit.class, EntityPig.class),
+				spawnClasses(biome.field_76762_K));
+		assertTrue(biome.field_76755_L.isEmpty());
+		assertEquals(Arrays.<Class<?>>asList(EntityBat.class), spawnClasses(biome.field_82914_M));
+	}
+
+	@Test
+	public void noBiomeListsAnAnimalAmongItsMonsters() {
+		Biome[] biomes = { mcreator_animals.biome, mcreator_banquise.biome, mcreator_blackandwhite.biome,
+				mcreator_darkbiome.biome, mcreator_darkforestcut.biome, mcreator_endmountain.biome, mcreator_forestcut.biome,
+				mcreator_gigamountain.biome, mcreator_illagersForest.biome, mcreator_mountain.biome,
+				mcreator_nethermountain.biome, mcreator_souldesert.biome, mcreator_spring.biome, mcreator_summer.biome,
+				mcreator_volcanoMountain.biome, mcreator_winter.biome };
+		for (Biome biome : biomes) {
+			for (Class<?> monster : spawnClasses(biome.field_76761_J)) {
+				boolean animal = monster.getPackage() == EntityCow.class.getPackage() || monster == EntityPolarBear.class;
+				assertFalse(biome.getBiomeName() + " " + monster.getSimpleName(), animal);
+			}
+		}
+	}
+
+	private static List<Class<?>> spawnClasses(List<Biome.SpawnListEntry> entries) {
+		List<Class<?>> classes = new ArrayList<>();
+		for (Biome.SpawnListEntry entry : entries) {
+			classes.add(entry.entityClass);
 			assertEquals(Arrays.asList(5, 1, 5), Arrays.asList(entry.itemWeight, entry.minGroupCount, entry.maxGroupCount));
 		}
-		assertEquals(Arrays.<Class<?>>asList(EntityCaveSpider.class, EntityEndermite.class, EntitySilverfish.class,
-				EntitySpider.class, EntityWolf.class, EntityBat.class, EntityCow.class, EntityRabbit.class, EntityPig.class), monsters);
-		assertTrue(biome.field_76762_K.isEmpty());
-		assertTrue(biome.field_76755_L.isEmpty());
-		assertTrue(biome.field_82914_M.isEmpty());
+		return classes;
 	}
 }

@@ -31,8 +31,11 @@ public abstract class Biome {
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	/** Monsters. */
 	public List<SpawnListEntry> field_76761_J = defaultSpawns(EntityZombie.class);
+	/** Creatures (animals). */
 	public List<SpawnListEntry> field_76762_K = defaultSpawns(EntityCow.class);
+	/** Water creatures. */
 	public List<SpawnListEntry> field_76755_L = defaultSpawns(EntityPig.class);
+	/** Cave creatures (ambient, such as the bat). */
 	public List<SpawnListEntry> field_82914_M = defaultSpawns(EntityBat.class);
 
 	public Biome(BiomeProperties properties) {
