@@ -33,15 +33,15 @@ public class mcreator_darkforestcut {
 	public static Object instance;
 
 	static {
-		customProps = new net.minecraft.world.biome.Biome.BiomeProperties("darkforestcut")
+		customProps = new Biome.BiomeProperties("darkforestcut")
 				.func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.3f).func_185402_a(3355392);
 		// The biome is built once in class initialization and is shared by every later
 		// registration call.
-		biome = (BiomeGendarkforestcut) (new BiomeGendarkforestcut(customProps));
+		biome = new BiomeGendarkforestcut(customProps);
 	}
 
 	static class BiomeGendarkforestcut extends Biome {
-		public BiomeGendarkforestcut(net.minecraft.world.biome.Biome.BiomeProperties mycustomProps) {
+		public BiomeGendarkforestcut(Biome.BiomeProperties mycustomProps) {
 			super(mycustomProps);
 			this.setRegistryName("darkforestcut");
 			this.field_76752_A = Blocks.field_150346_d.func_176223_P();
@@ -91,8 +91,8 @@ public class mcreator_darkforestcut {
 				int k = pos.func_177952_p();
 				// Chunk coordinates from block coordinates; the arithmetic shift floors negatives,
 				// so x = -1 gives chunk -1, not 0.
-				int x1 = (int) (i >> 4);
-				int z1 = (int) (k >> 4);
+				int x1 = i >> 4;
+				int z1 = k >> 4;
 				// place on the top solid block of this column
 				j = world.func_72964_e(x1, z1).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 				boolean place = true;
@@ -112,10 +112,10 @@ public class mcreator_darkforestcut {
 					// All four blocks are set at the surface height itself, not on the air layer
 					// checked above, so they replace the top blocks of the 2 by 2 square at height
 					// j.
-					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e((int) 162).func_176203_a((int) 1), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 0), Block.func_149729_e((int) 162).func_176203_a((int) 1), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 1), Block.func_149729_e((int) 162).func_176203_a((int) 1), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1), Block.func_149729_e((int) 162).func_176203_a((int) 1), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e(162).func_176203_a(1), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 0), Block.func_149729_e(162).func_176203_a(1), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 1), Block.func_149729_e(162).func_176203_a(1), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1), Block.func_149729_e(162).func_176203_a(1), 3);
 				}
 				// Returns true even when nothing was placed, so callers cannot tell a blocked site
 				// from a placed one.
@@ -181,7 +181,7 @@ public class mcreator_darkforestcut {
 		// Registration must come before the dictionary and manager calls, which take the same
 		// shared biome object.
 		ForgeRegistries.BIOMES.register(biome);
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 10 in the warm pool; the chance of this biome appearing is relative to the
 		// weights of the other biomes in that pool.

@@ -28,14 +28,14 @@ public class mcreator_endmountain {
 	public static Object instance;
 
 	static {
-		customProps = new net.minecraft.world.biome.Biome.BiomeProperties("endmountain")
+		customProps = new Biome.BiomeProperties("endmountain")
 				.func_185395_b(0.0f).func_185398_c(1.7f).func_185400_d(2.7f)
 				.func_185402_a(102);
-		biome = (BiomeGenendmountain) (new BiomeGenendmountain(customProps));
+		biome = new BiomeGenendmountain(customProps);
 	}
 
 	static class BiomeGenendmountain extends Biome {
-		public BiomeGenendmountain(net.minecraft.world.biome.Biome.BiomeProperties mycustomProps) {
+		public BiomeGenendmountain(Biome.BiomeProperties mycustomProps) {
 			super(mycustomProps);
 			this.setRegistryName("endmountain");
 			this.field_76752_A = Blocks.field_150377_bs.func_176223_P();
@@ -97,7 +97,7 @@ public class mcreator_endmountain {
 		ForgeRegistries.BIOMES.register(biome);
 		// Tagged as FOREST regardless of its surface blocks; dictionary lookups for forests will
 		// include this biome.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 1 in the warm pool makes this biome rarer than the entries here that use 10 or 2.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 1));

@@ -31,13 +31,13 @@ public class mcreator_forestcut {
 	public static Object instance;
 
 	static {
-		customProps = new net.minecraft.world.biome.Biome.BiomeProperties("forestcut")
+		customProps = new Biome.BiomeProperties("forestcut")
 				.func_185395_b(0.5f).func_185398_c(0f).func_185400_d(0f).func_185402_a(26367);
-		biome = (BiomeGenforestcut) (new BiomeGenforestcut(customProps));
+		biome = new BiomeGenforestcut(customProps);
 	}
 
 	static class BiomeGenforestcut extends Biome {
-		public BiomeGenforestcut(net.minecraft.world.biome.Biome.BiomeProperties mycustomProps) {
+		public BiomeGenforestcut(Biome.BiomeProperties mycustomProps) {
 			super(mycustomProps);
 			this.setRegistryName("forestcut");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
@@ -84,8 +84,8 @@ public class mcreator_forestcut {
 				int k = pos.func_177952_p();
 				// Converts block coordinates to chunk coordinates; the shift rounds negative
 				// values downward, for example -1 becomes -1.
-				int x1 = (int) (i >> 4);
-				int z1 = (int) (k >> 4);
+				int x1 = i >> 4;
+				int z1 = k >> 4;
 				// place on the top solid block of this column
 				j = world.func_72964_e(x1, z1).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 				boolean place = true;
@@ -103,7 +103,7 @@ public class mcreator_forestcut {
 				if (place) {
 					// The block is placed at the surface height, replacing the top block of the
 					// column rather than sitting on top of it.
-					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e((int) 17).func_176203_a((int) 0), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e(17).func_176203_a(0), 3);
 				}
 				// Always reports success, including when the column was blocked.
 				return true;
@@ -160,7 +160,7 @@ public class mcreator_forestcut {
 
 	public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Registration must come first; the later calls refer to the same static biome object.
 		// Weight 10 in the warm pool.

@@ -34,15 +34,15 @@ public class mcreator_gigamountain {
 	public static Object instance;
 
 	static {
-		customProps = new net.minecraft.world.biome.Biome.BiomeProperties("gigamountain")
+		customProps = new Biome.BiomeProperties("gigamountain")
 				.func_185395_b(0.5f).func_185398_c(4.5f).func_185400_d(5f)
 				.func_185402_a(3355647);
 		// Created once in the static initializer; load() registers this same instance.
-		biome = (BiomeGengigamountain) (new BiomeGengigamountain(customProps));
+		biome = new BiomeGengigamountain(customProps);
 	}
 
 	static class BiomeGengigamountain extends Biome {
-		public BiomeGengigamountain(net.minecraft.world.biome.Biome.BiomeProperties mycustomProps) {
+		public BiomeGengigamountain(Biome.BiomeProperties mycustomProps) {
 			super(mycustomProps);
 			this.setRegistryName("gigamountain");
 			// The same block fills both the top and filler layers, so there is no separate surface
@@ -111,7 +111,7 @@ public class mcreator_gigamountain {
 		ForgeRegistries.BIOMES.register(biome);
 		// Tagged FOREST even though it has no tree or grass settings; forest dictionary lookups
 		// will include this biome.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 2 in the warm pool, between the end biome's 1 and the forest biomes' 10.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 2));
