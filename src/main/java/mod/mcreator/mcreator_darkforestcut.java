@@ -85,24 +85,24 @@ public class mcreator_darkforestcut {
 			}
 
 			@Override
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				// Chunk coordinates from block coordinates; the arithmetic shift floors negatives,
 				// so x = -1 gives chunk -1, not 0.
-				int x1 = i >> 4;
-				int z1 = k >> 4;
+				int chunkX = i >> 4;
+				int chunkZ = k >> 4;
 				// place on the top solid block of this column
-				j = world.func_72964_e(x1, z1).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+				j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 				boolean place = true;
-				for (int x = 0; x < 1; ++x) {
-					for (int y = 0; y < 2; ++y) {
-						for (int z = 0; z < 2; ++z) {
+				for (int dy = 0; dy < 1; ++dy) {
+					for (int dx = 0; dx < 2; ++dx) {
+						for (int dz = 0; dz < 2; ++dz) {
 							// Any non-air block in the 2 by 2 footprint one layer above the
-							// surface height cancels placement; the x loop runs once, so only that
+							// surface height cancels placement; the dy loop runs once, so only that
 							// single layer is tested.
-							if (!(world.func_180495_p(new BlockPos(i + y, j + x + 1, k + z)).func_177230_c() == Blocks.field_150350_a)) {
+							if (world.func_180495_p(new BlockPos(i + dx, j + dy + 1, k + dz)).func_177230_c() != Blocks.field_150350_a) {
 								place = false;
 							}
 						}
@@ -112,10 +112,10 @@ public class mcreator_darkforestcut {
 					// All four blocks are set at the surface height itself, not on the air layer
 					// checked above, so they replace the top blocks of the 2 by 2 square at height
 					// j.
-					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e(162).func_176203_a(1), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 0), Block.func_149729_e(162).func_176203_a(1), 3);
-					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 1), Block.func_149729_e(162).func_176203_a(1), 3);
-					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1), Block.func_149729_e(162).func_176203_a(1), 3);
+					world.func_180501_a(new BlockPos(i, j, k), Block.func_149729_e(162).func_176203_a(1), 3);
+					world.func_180501_a(new BlockPos(i + 1, j, k), Block.func_149729_e(162).func_176203_a(1), 3);
+					world.func_180501_a(new BlockPos(i, j, k + 1), Block.func_149729_e(162).func_176203_a(1), 3);
+					world.func_180501_a(new BlockPos(i + 1, j, k + 1), Block.func_149729_e(162).func_176203_a(1), 3);
 				}
 				// Returns true even when nothing was placed, so callers cannot tell a blocked site
 				// from a placed one.

@@ -78,23 +78,23 @@ public class mcreator_forestcut {
 			}
 
 			@Override
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				// Converts block coordinates to chunk coordinates; the shift rounds negative
 				// values downward, for example -1 becomes -1.
-				int x1 = i >> 4;
-				int z1 = k >> 4;
+				int chunkX = i >> 4;
+				int chunkZ = k >> 4;
 				// place on the top solid block of this column
-				j = world.func_72964_e(x1, z1).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+				j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 				boolean place = true;
-				for (int x = 0; x < 1; ++x) {
-					for (int y = 0; y < 1; ++y) {
-						for (int z = 0; z < 1; ++z) {
+				for (int dy = 0; dy < 1; ++dy) {
+					for (int dx = 0; dx < 1; ++dx) {
+						for (int dz = 0; dz < 1; ++dz) {
 							// With all three loops running once, only the single block directly
 							// above the surface is tested, and it must be air.
-							if (!(world.func_180495_p(new BlockPos(i + y, j + x + 1, k + z)).func_177230_c() == Blocks.field_150350_a)) {
+							if (world.func_180495_p(new BlockPos(i + dx, j + dy + 1, k + dz)).func_177230_c() != Blocks.field_150350_a) {
 								place = false;
 							}
 						}
@@ -103,7 +103,7 @@ public class mcreator_forestcut {
 				if (place) {
 					// The block is placed at the surface height, replacing the top block of the
 					// column rather than sitting on top of it.
-					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e(17).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i, j, k), Block.func_149729_e(17).func_176203_a(0), 3);
 				}
 				// Always reports success, including when the column was blocked.
 				return true;
