@@ -78,7 +78,7 @@ public class mcreator_banquise {
 			this.setRegistryName("banquise");
 			this.field_76752_A = Blocks.field_150433_aE.func_176223_P();
 			this.field_76753_B = Blocks.field_150433_aE.func_176223_P();
-			// The values below are all zero or false, unlike the other biomes.
+			// The values below are all zero or false.
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 0;
 			this.field_76760_I.field_76802_A = 0;

@@ -35,8 +35,7 @@ public class mcreator_blackandwhite {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		// The weight 1 is the lowest used among these biomes, making this the rarest WARM pick of
-		// the four.
+		// The weight 1 is the lowest used among these biomes, shared by four others.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 1));
 	}
 

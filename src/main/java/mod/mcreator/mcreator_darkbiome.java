@@ -34,8 +34,7 @@ public class mcreator_darkbiome {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		// The weight 5 is the highest of these four biomes, so this one is chosen five times as
-		// often as the weight-1 biome.
+		// With weight 5, this biome is chosen five times as often as a weight-1 entry.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
 	}
 

@@ -83,7 +83,6 @@ public class mcreator_spring {
 			this.setRegistryName("spring");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150346_d.func_176223_P();
-			// This is the only biome of these five that sets this flag to true.
 			this.field_76760_I.field_76808_K = true;
 			this.field_76760_I.field_76832_z = 0x2;
 			this.field_76760_I.field_76802_A = 0x14;

@@ -85,8 +85,7 @@ public class mcreator_volcanoMountain {
 			this.setRegistryName("volcanoMountain");
 			this.field_76752_A = Blocks.field_150343_Z.func_176223_P();
 			this.field_76753_B = Blocks.field_150348_b.func_176223_P();
-			// This flag is false and every count after it is 0, unlike the other biomes in this
-			// package.
+			// This flag is false and every count after it is 0.
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 0;
 			this.field_76760_I.field_76802_A = 0;
